@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProxyConfigHolder {
+    public ProxyConfigHolder(PolicyConfig policyConfig, ServerConfig serverConfig) {
+    }
+}
