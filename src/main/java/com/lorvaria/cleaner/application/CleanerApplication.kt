@@ -40,7 +40,7 @@ import java.io.File
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import java.net.HttpsURIConnections
+import unnamed.HttpsURIConnections
 import java.util.concurrent.TimeUnit
 
 import kotlin.jvm.JvmStatic

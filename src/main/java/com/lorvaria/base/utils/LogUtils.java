@@ -1,0 +1,13 @@
+package com.lorvaria.base.utils;
+
+import android.util.Log;
+
+public final class LogUtils {
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void log(String msg) {
+        log("LogUtils", msg);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lorvaria.cleaner.application.base
+
+import android.app.Application
+
+open class BaseApplication : Application()

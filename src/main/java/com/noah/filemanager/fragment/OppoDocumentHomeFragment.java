@@ -1,0 +1,24 @@
+package com.noah.filemanager.fragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import unnamed.DocumentListObserver;
+
+/** The documents home: its adapter gets each new documents list. */
+public class OppoDocumentHomeFragment extends Fragment {
+    public BaseQuickAdapter adapter = new BaseQuickAdapter();
+    public final MutableLiveData<List> documents = new MutableLiveData<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        documents.observe(this, new DocumentListObserver(this));
+    }
+}

@@ -1,0 +1,5 @@
+package com.xm.ark.adcore.global;
+
+public enum AdSourceType {
+  FEED
+}

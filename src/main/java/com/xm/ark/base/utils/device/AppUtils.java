@@ -1,0 +1,20 @@
+package com.xm.ark.base.utils.device;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+
+public final class AppUtils {
+    /** The name of the process this code runs in, or null when the system does not list it. */
+    public static String getCurProcessName(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+                if (info.pid == Process.myPid()) {
+                    return info.processName;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundCallStats {
+    public static long startTime;
+}

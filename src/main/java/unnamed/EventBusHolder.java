@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class EventBusHolder {
+    public static EventBus getInstance() {
+        return EventBus.getDefault();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebHandlerChain {
+    public static ProtocolHandle firstHandle;
+}
