@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -74,11 +73,8 @@ public final class ARouter {
     public Object navigation(Postcard postcard) {
         Class<?> target = routes.get(postcard.getPath());
         if (target == null) {
-            if (log) {
+            if (log || debug) {
                 Log.w(TAG, "no route for " + postcard.getPath(), printStackTrace ? new Throwable() : null);
-            }
-            if (debug) {
-                Toast.makeText(application, "There's no route matched! " + postcard.getPath(), Toast.LENGTH_LONG).show();
             }
             return null;
         }
