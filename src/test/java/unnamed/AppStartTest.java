@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import com.lorvaria.cleaner.R;
 import com.luoli.charging_assistant.charge.receiver.ChargeReceiver;
 import com.luoli.clean_wx.WxClean;
 import com.lorvaria.cleaner.application.CleanerApplication;
@@ -27,6 +28,11 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +47,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -49,6 +56,8 @@ public class AppStartTest {
     @Test
     public void firstStartRunsEveryPart() throws Exception {
         assertSame(app, LibUtils.application);
+        assertEquals(CleanerADStartActivity.class, LibUtils.params.launchActivity);
+        assertEquals(LibUtils.params.productId, LibUtils.params.statProductId);
         assertTrue(CleanerApplication.processHelper instanceof MainProcessInitializer);
         assertTrue(PrivacyPolicy.isAgreed(app));
         assertTrue(AppPrefs.getOpenAppTime() > 0);
@@ -88,7 +97,7 @@ public class AppStartTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
         app.onCreate();
         assertEquals(first, AppPrefs.getOpenAppTime());
-        assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget));
+        assertEquals(R.id.iv_widget_icon, shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).getId());
     }
 
     @Test
@@ -109,6 +118,11 @@ public class AppStartTest {
 
     @Test
     public void foregroundIsCountedAndBackgroundTicksNotifyOncePerStay() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        app.onCreate();
         List<Boolean> states = new ArrayList<>();
         AppStateManager.addListener(new AppStateCallback() {
             @Override
@@ -119,17 +133,20 @@ public class AppStartTest {
         });
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         ActivityController<CleanerADStartActivity> screen = Robolectric.buildActivity(CleanerADStartActivity.class).setup();
-        NotificationTickConsumer.INSTANCE.accept(1L);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
         assertEquals(0, shadowOf(notifications).size());
 
         screen.pause().stop();
-        NotificationTickConsumer.INSTANCE.accept(2L);
-        NotificationTickConsumer.INSTANCE.accept(3L);
+        clock.advanceTimeBy(29, TimeUnit.SECONDS);
+        assertEquals(0, shadowOf(notifications).size());
+        clock.advanceTimeBy(61, TimeUnit.SECONDS);
         assertEquals(1, shadowOf(notifications).size());
         notifications.cancelAll();
         screen.restart();
         screen.stop();
-        NotificationTickConsumer.INSTANCE.accept(4L);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
         assertEquals(1, shadowOf(notifications).size());
         assertEquals(List.of(true, false, true, false), states);
         assertEquals(0, PrefsUtils.getInt(AppStateManager.KEY_ACTIVITY_COUNT, -1));
