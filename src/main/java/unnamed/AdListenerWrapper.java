@@ -2,7 +2,7 @@ package unnamed;
 
 import com.xm.ark.adcore.core.IAdListener;
 
-/** Forwards every callback to the wrapped listener. */
+/** Forwards every callback to the wrapped listener, where there is one. */
 public class AdListenerWrapper implements IAdListener {
   private final IAdListener listener;
 
@@ -12,21 +12,29 @@ public class AdListenerWrapper implements IAdListener {
 
   @Override
   public void onAdLoaded() {
-    listener.onAdLoaded();
+    if (listener != null) {
+      listener.onAdLoaded();
+    }
   }
 
   @Override
   public void onAdFailed(String msg) {
-    listener.onAdFailed(msg);
+    if (listener != null) {
+      listener.onAdFailed(msg);
+    }
   }
 
   @Override
   public void onAdShowed() {
-    listener.onAdShowed();
+    if (listener != null) {
+      listener.onAdShowed();
+    }
   }
 
   @Override
   public void onAdClosed() {
-    listener.onAdClosed();
+    if (listener != null) {
+      listener.onAdClosed();
+    }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
@@ -9,6 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A net controller whose cache holds the bodies still to send; flush sends each through uploadStatistics. */
 public abstract class BaseCacheNetController {
+
+    /** The statistics side's own prefs file, where its host is stored. */
+    public static final String PREFS_NAME = "stat_prefs";
 
     public final Context mContext;
     public final BodyCache mCache = new BodyCache();
@@ -21,9 +25,13 @@ public abstract class BaseCacheNetController {
 
     public abstract void uploadStatistics(JSONObject jsonObject);
 
-    /** The host stored under the key in the app's prefs, "" when none is set. */
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The host stored under the key in the statistics prefs, "" when none is set. */
     public String getHostXmsensors(String key) {
-        return PrefsUtils.prefs(mContext).getString(key, "");
+        return prefs(mContext).getString(key, "");
     }
 
     public final class BodyCache {

@@ -38,7 +38,7 @@ public final class PushHelper {
         NetRequest.NetRequestBuilder builder = NetRequest.requestBuilder(context)
                 .Json(json)
                 .Method(Request.Method.POST)
-                .Url(PrefsUtils.prefs(context).getString(StatCacheNetController.HOST_KEY, ""));
+                .Url(BaseCacheNetController.prefs(context).getString(StatCacheNetController.HOST_KEY, ""));
         new NetRequest(builder).request();
     }
 }

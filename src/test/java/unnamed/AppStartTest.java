@@ -24,6 +24,7 @@ import com.lorvaria.cleaner.application.CleanerApplication;
 import com.lorvaria.cleaner.launch.common.CleanerADStartActivity;
 import com.lorvaria.cleaner.widget.widgetprovider.WidgetClearBoostBattery4X1;
 import com.noah.pushactivity.LocalNotificationJudge;
+import com.xm.ark.statistics.cache.net.StatCacheNetController;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -91,10 +92,11 @@ public class AppStartTest {
     }
 
     @Test
-    public void openTimeIsKeptAndWidgetsUpdateOnLaterStart() {
+    public void openTimeIsKeptAndWidgetsUpdateOnLaterStartWithHostStored() {
         long first = AppPrefs.getOpenAppTime();
         int widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(WidgetClearBoostBattery4X1.class, android.R.layout.simple_list_item_1);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        BaseCacheNetController.prefs(app).edit().putString(StatCacheNetController.HOST_KEY, "http://127.0.0.1:1/stat").commit();
         app.onCreate();
         assertEquals(first, AppPrefs.getOpenAppTime());
         assertEquals(R.id.iv_widget_icon, shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).getId());

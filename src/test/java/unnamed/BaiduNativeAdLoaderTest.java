@@ -32,6 +32,7 @@ public class BaiduNativeAdLoaderTest {
     public void onAdShowed() { events.add("showed"); }
     public void onAdClosed() { events.add("closed"); }
   };
+  private IAdListener given = listener;
 
   @After
   public void clear() {
@@ -42,7 +43,7 @@ public class BaiduNativeAdLoaderTest {
     PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
     item.adId = "pos";
     item.bidding = bidding;
-    return new BaiduNativeAdLoader(RuntimeEnvironment.getApplication(), new AdSource(), item, listener,
+    return new BaiduNativeAdLoader(RuntimeEnvironment.getApplication(), new AdSource(), item, given,
         new AdWorkerParams(), null);
   }
 
@@ -87,6 +88,14 @@ public class BaiduNativeAdLoaderTest {
     BaiduNativeAdLoader plain = loaded(false, "120");
     plain.doShow(activity);
     assertNull(plain.nativeResponse.wonPrice);
+  }
+
+  @Test
+  public void showWithoutListenerStillWins() {
+    given = null;
+    BaiduNativeAdLoader loader = loaded(true, "120");
+    loader.doShow(Robolectric.buildActivity(Activity.class).get());
+    assertEquals("120", loader.nativeResponse.wonPrice);
   }
 
   @Test

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.zip.GZIPInputStream;
 
-import unnamed.PrefsUtils;
+import unnamed.BaseCacheNetController;
 import unnamed.PushCallbackReceiver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class StatUploadTest {
     }
 
     private void setHost(String host) {
-        PrefsUtils.prefs(ctx).edit().putString(StatCacheNetController.HOST_KEY, host).commit();
+        BaseCacheNetController.prefs(ctx).edit().putString(StatCacheNetController.HOST_KEY, host).commit();
     }
 
     private static boolean logged(String part) {
