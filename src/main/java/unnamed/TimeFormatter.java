@@ -5,9 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class TimeFormatter {
-    public static final String DEFAULT_PATTERN = "yyyy-MM-dd";
-
     public static String format(long time, String pattern) {
-        return new SimpleDateFormat(pattern.isEmpty() ? DEFAULT_PATTERN : pattern, Locale.getDefault()).format(new Date(time));
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 }

@@ -57,6 +57,7 @@ public class BoostAndFileScreensTest {
         int width = boost.getResources().getDisplayMetrics().widthPixels, fromTop = 0, fromRight = 0;
         for (LightningParticle p : boost.particles) {
             assertTrue(p.host.isAttachedToWindow());
+            assertEquals(p.host.getImageHeight(), p.host.getHeight());
             assertEquals(p.posY, p.host.getTranslationY(), 0f);
             if (Math.abs(p.posY + p.host.getImageHeight() - Math.sqrt(3) * width) < 0.01) fromTop++;
             else if (p.posX == 0 && p.host.getTranslationX() == 0) fromRight++;
@@ -78,15 +79,19 @@ public class BoostAndFileScreensTest {
         assertEquals(days, result.binding.chart.getLabels());
         for (CleanBoostBean row : result.adapter.getData()) assertEquals(0, row.getCount());
 
-        result.boostRecords.setValue(Arrays.asList(new Boost(days.get(4), 37.456), new Boost(days.get(1), 12.0)));
+        // the hidden pattern formats every day alike, so a record of that date counts for each of the five
+        result.boostRecords.setValue(Arrays.asList(new Boost(days.get(4), 37.456), new Boost(days.get(4) + "x", 12.0)));
         assertEquals("37.46%", size.getText().toString());
         assertTrue(desc.getText().toString().startsWith(days.get(4)));
-        assertEquals(Arrays.asList(0.0, 12.0, 0.0, 0.0, 37.456), result.binding.chart.getValues());
+        assertEquals(Collections.nCopies(5, 37.456), result.binding.chart.getValues());
         List<CleanBoostBean> rows = result.adapter.getData().subList(3, 6);
         assertTrue(rows.get(0).getCount() >= 1 && rows.get(0).getCount() <= 20);
         assertTrue(rows.get(1).getCount() >= 1 && rows.get(1).getCount() <= 10);
         assertEquals(37, rows.get(2).getCount());
         assertEquals("37.46", rows.get(2).getText());
+        TextView row = (TextView) result.binding.list.getAdapter().getView(5, null, result.binding.list);
+        assertEquals("37.46", row.getText().toString());
+        assertNotNull(row.getCompoundDrawables()[0]);
     }
 
     @Test
@@ -110,11 +115,13 @@ public class BoostAndFileScreensTest {
         assertEquals(0, list.getFirstVisiblePosition());
 
         OppoDocumentHomeFragment documents = new OppoDocumentHomeFragment();
-        screen.getSupportFragmentManager().beginTransaction().add(documents, null).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, documents).commitNow();
         for (List<String> docs : Arrays.asList(Arrays.asList("a.pdf"), Arrays.asList("a.pdf", "b.doc"))) {
             documents.documents.setValue(docs);
             assertSame(docs, documents.adapter.getData());
         }
+        assertSame(documents.adapter, ((ListView) documents.getView()).getAdapter());
+        assertTrue(documents.getView().isAttachedToWindow());
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.noah.filemanager.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -11,7 +15,7 @@ import java.util.List;
 
 import unnamed.DocumentListObserver;
 
-/** The documents home: its adapter gets each new documents list. */
+/** The documents home: a list whose adapter gets each new documents list. */
 public class OppoDocumentHomeFragment extends Fragment {
     public BaseQuickAdapter adapter = new BaseQuickAdapter();
     public final MutableLiveData<List> documents = new MutableLiveData<>();
@@ -20,5 +24,12 @@ public class OppoDocumentHomeFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         documents.observe(this, new DocumentListObserver(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListView list = new ListView(inflater.getContext());
+        list.setAdapter(adapter);
+        return list;
     }
 }

@@ -31,7 +31,7 @@ class BoostActivity : AppCompatActivity() {
             for (fromTop in booleanArrayOf(true, false)) {
                 val particle = LightningParticle.createRandom(this, region, COUNT, fromTop)
                 particles.add(particle)
-                container.addView(particle.host)
+                container.addView(particle.host, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
     }

@@ -2,6 +2,8 @@ package com.lorvaria.cleaner.module.home.newfunction.funcion.autoquicenandclean
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -26,7 +28,15 @@ class AutoFuncationResultActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAutoFuncationResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        adapter = BaseQuickAdapter()
+        adapter = object : BaseQuickAdapter<CleanBoostBean>() {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                val row = super.getView(position, convertView, parent) as TextView
+                row.text = getItem(position).text
+                row.setCompoundDrawablesWithIntrinsicBounds(getItem(position).icon, 0, 0, 0)
+                return row
+            }
+        }
+        binding.list.adapter = adapter
         boostRecords.observe(this, BoostResultObserver(this, ArrayList<CleanBoostBean>()))
     }
 
