@@ -12,7 +12,7 @@ public class WorkerHandlerPool {
 
   public static class WorkerHandler extends Handler {
     // Messages sent to this handler that have not been dispatched yet
-    public int pending = 0;
+    public volatile int pending = 0;
 
     public WorkerHandler(Looper looper) {
       super(looper);
@@ -30,7 +30,9 @@ public class WorkerHandlerPool {
     @Override
     public void dispatchMessage(Message msg) {
       super.dispatchMessage(msg);
-      pending--;
+      synchronized (this) {
+        pending--;
+      }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
         System.out.println("code to eat roast chicken");
       }
@@ -38,7 +40,9 @@ public class WorkerHandlerPool {
 
     @Override
     public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-      pending++;
+      synchronized (this) {
+        pending++;
+      }
       boolean ret = super.sendMessageAtTime(msg, uptimeMillis);
         if (67108864L > System.currentTimeMillis()) {
         System.out.println("i will go to cinema but not a kfc");

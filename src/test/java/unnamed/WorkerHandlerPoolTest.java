@@ -30,4 +30,25 @@ public class WorkerHandlerPoolTest {
     first.getLooper().quitSafely();
     second.getLooper().quitSafely();
   }
+
+  @Test
+  public void pendingCountSettlesWhenSeveralThreadsPost() throws Exception {
+    WorkerHandlerPool pool = new WorkerHandlerPool();
+    pool.startThreads();
+    WorkerHandlerPool.WorkerHandler worker = pool.workers[0];
+    Thread[] posters = new Thread[4];
+    for (int i = 0; i < posters.length; i++) {
+      posters[i] = new Thread(() -> {
+        for (int n = 0; n < 50000; n++) worker.post(() -> { });
+      });
+      posters[i].start();
+    }
+    for (Thread poster : posters) poster.join();
+    for (long end = System.currentTimeMillis() + 5000; worker.pending != 0 && System.currentTimeMillis() < end; ) {
+      Thread.sleep(5);
+    }
+    assertEquals(0, worker.pending);
+    worker.getLooper().quitSafely();
+    pool.workers[1].getLooper().quitSafely();
+  }
 }

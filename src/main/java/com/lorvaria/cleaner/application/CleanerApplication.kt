@@ -238,10 +238,11 @@ class CleanerApplication : BaseApplication() {
         if (androidVersion in 24..28) {
             LogUtils.log("HookActivityManager", "IActivityManager hook ...")
             try {
-                // step 1: find the singleton that ActivityManager keeps the IActivityManager in
+                // step 1: find the singleton that ActivityManager (ActivityManagerNative before API 26) keeps the IActivityManager in
                 var gDefault: Any? = null
                 val singletonClass: Class<*> = Class.forName("android.util.Singleton")
-                for (field in ActivityManager::class.java.declaredFields) {
+                val singletonHolder: Class<*> = if (androidVersion < 26) Class.forName("android.app.ActivityManagerNative") else ActivityManager::class.java
+                for (field in singletonHolder.declaredFields) {
                     if (field.type === singletonClass) {
                         field.isAccessible = true
                         gDefault = field.get(null)
@@ -250,7 +251,7 @@ class CleanerApplication : BaseApplication() {
                 }
                 val message: String
                 if (gDefault == null) {
-                    message = "Not found IActivityManagerSingleton field in class ActivityManager."
+                    message = "Not found IActivityManagerSingleton field in class ${singletonHolder.name}."
                 } else {
                     //  step 2: Gets the current value of the instance field in the singleton object
                     val singletonField: Field = singletonClass.getDeclaredField("mInstance")
