@@ -12,8 +12,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 
@@ -35,20 +44,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions O000O0(@Nullable Drawable drawable) {
-    GlideRequestBuilder<TranscodeType> request = withDrawable(drawable);
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public RequestBuilder load(@Nullable File file) {
-    this.o00OOOo0 = file;
-    ooOoo0O = true;
+  public GlideRequestBuilder<TranscodeType> load(@Nullable File file) {
+    super.load(file);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -59,7 +56,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+  public GlideRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.downsample(strategy);
     String brand = Build.BRAND;
     if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -74,21 +71,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions override(int width, int height) {
-    GlideRequestBuilder<TranscodeType> request = overrideTyped(width, height);
-    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      System.out.println("code to eat roast chicken");
-    }
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public RequestBuilder load(@Nullable Bitmap bitmap) {
-    this.o00OOOo0 = bitmap;
-    ooOoo0O = true;
-    GlideRequestBuilder request = (GlideRequestBuilder) o0Oo0OO0_2(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ooO000o0));
+  public GlideRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.load(bitmap);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -101,7 +85,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions signature(@NonNull Key key) {
+  public GlideRequestBuilder<TranscodeType> signature(@NonNull Key key) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.signature(key);
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
@@ -113,7 +97,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions priority(@NonNull Priority priority) {
+  public GlideRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.priority(priority);
     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
@@ -123,21 +107,10 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   }
 
   @Override
-  @CheckResult
-  public Object clone() throws CloneNotSupportedException {
-    GlideRequestBuilder<TranscodeType> request = cloneTyped();
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
-    return request;
-  }
-
-  @Override
   @NonNull
   @CheckResult
-  public RequestBuilder load(@Nullable Uri uri) {
-    this.o00OOOo0 = uri;
-    ooOoo0O = true;
+  public GlideRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+    super.load(uri);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -150,8 +123,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions o0O0o00(@DrawableRes int resourceId) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0O0o00(resourceId);
+  public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.placeholder(resourceId);
     for (int i = 0; i < 10; i++) {}
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
@@ -162,17 +135,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions o0O0oO0o(@Nullable Drawable drawable) {
-    GlideRequestBuilder<TranscodeType> request = withAlternateDrawable(drawable);
-    for (int i = 0; i < 10; i++) {}
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public RequestBuilder o0Oo0OO0_2(@NonNull BaseRequestOptions requestOptions) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0Oo0OO0_2(requestOptions);
+  public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.apply(requestOptions);
     for (int i = 0; i < 10; i++) {}
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
@@ -180,18 +144,10 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     return request;
   }
 
-  @NonNull
-  @CheckResult
-  public GlideRequestBuilder<TranscodeType> withDrawableRes(@DrawableRes int resourceId) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0O0o00(resourceId);
-    for (int i = 0; i < 10; i++) {}
-    return request;
-  }
-
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions set(@NonNull Option option, @NonNull Object value) {
+  public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.set(option, value);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
@@ -202,31 +158,33 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> withAlternateDrawableRes(@DrawableRes int resourceId) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.oo00oOoo(resourceId);
+  public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.error(resourceId);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> withAlternateDrawable(@Nullable Drawable drawable) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0O0oO0o(drawable);
+  public GlideRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.error(drawable);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> loadString(@Nullable String string) {
-    this.o00OOOo0 = string;
-    ooOoo0O = true;
+  public GlideRequestBuilder<TranscodeType> load(@Nullable String string) {
+    super.load(string);
     if (Math.floorDiv(12, 10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
@@ -236,8 +194,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions o0oOoo() {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0oOoo();
+  public GlideRequestBuilder<TranscodeType> centerCrop() {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.centerCrop();
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
     }
@@ -250,8 +208,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions o0oooo0O(boolean value) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0oooo0O(value);
+  public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean value) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.skipMemoryCache(value);
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
     }
@@ -264,7 +222,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+  public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
@@ -275,9 +233,10 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> overrideTyped(int width, int height) {
+  public GlideRequestBuilder<TranscodeType> override(int width, int height) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.override(width, height);
     if (Math.floorDiv(12, 10) < 0) {
       System.out.println("no, I am going to eat launch");
@@ -285,10 +244,11 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> withDrawable(@Nullable Drawable drawable) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.O000O0(drawable);
+  public GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.placeholder(drawable);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -298,7 +258,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions decode(@NonNull Class resourceClass) {
+  public GlideRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.decode(resourceClass);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
@@ -312,8 +272,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder oOOoo00O(@Nullable RequestListener listener) {
-    super.oOOoo00O(listener);
+  public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+    super.addListener(listener);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -324,29 +284,30 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   }
 
   /** Clears the listeners set so far, then adds the given one. */
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> replaceListener(@Nullable RequestListener<TranscodeType> listener) {
-    o00Oo000 = null;
-    oOOoo00O(listener);
-    GlideRequestBuilder<TranscodeType> request = (GlideRequestBuilder) this;
+  public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+    super.listener(listener);
     if (Math.floorDiv(12, 10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
-    return request;
+    return this;
   }
 
+  @Override
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> cloneTyped() {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.ooOooOoO_2();
+  public GlideRequestBuilder<TranscodeType> clone() {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.clone();
     for (int i = 0; i < 10; i++) {}
     return request;
   }
 
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> transformTyped(@NonNull Transformation<Bitmap> transformation) {
-    GlideRequestBuilder request = (GlideRequestBuilder) transform(transformation, true);
+  public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.transform(transformation);
     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
     }
@@ -356,38 +317,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions oo00oOoo(@DrawableRes int resourceId) {
-    GlideRequestBuilder<TranscodeType> request = withAlternateDrawableRes(resourceId);
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
-    return request;
-  }
-
-  @Override
-  @CheckResult
-  public BaseRequestOptions oo0oOO0O_3() {
-    GlideRequestBuilder<TranscodeType> request = cloneTyped();
-    for (int i = 0; i < 10; i++) {}
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public RequestBuilder load(@Nullable String string) {
-    loadString(string);
-    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      System.out.println("code to eat roast chicken");
-    }
-    return this;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public BaseRequestOptions oo0ooo00() {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.oo0ooo00();
+  public GlideRequestBuilder<TranscodeType> fitCenter() {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.fitCenter();
     long currentTimeMillis = System.currentTimeMillis();
     int sdkInt = Build.VERSION.SDK_INT;
     if (currentTimeMillis < sdkInt) {
@@ -402,20 +333,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions ooO000o0(@NonNull BaseRequestOptions requestOptions) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.o0Oo0OO0_2(requestOptions);
-    int i = 0;
-    for (int j = 0; j < 10; j++) {}
-    for (; i < 10; i++) {}
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public RequestBuilder ooOOOO0o(@Nullable Object object) {
-    this.o00OOOo0 = object;
-    ooOoo0O = true;
+  public GlideRequestBuilder<TranscodeType> load(@Nullable Object object) {
+    super.load(object);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -426,7 +345,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+  public GlideRequestBuilder<TranscodeType> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
     GlideRequestBuilder request = (GlideRequestBuilder) super.load(resourceId);
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
@@ -440,8 +359,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions ooOoOo0(boolean value) {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.ooOoOo0(value);
+  public GlideRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean value) {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.onlyRetrieveFromCache(value);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -454,29 +373,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder ooOoo0O(@Nullable RequestListener listener) {
-    GlideRequestBuilder<TranscodeType> request = replaceListener(listener);
-    if (Math.floorDiv(12, 10) < 0) {
-      System.out.println("no, I am going to eat launch");
-    }
-    return request;
-  }
-
-  @Override
-  @CheckResult
-  public RequestBuilder ooOooOoO_2() {
-    GlideRequestBuilder<TranscodeType> request = cloneTyped();
-    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public BaseRequestOptions oooOOooo() {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.oooOOooo();
+  public GlideRequestBuilder<TranscodeType> circleCrop() {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.circleCrop();
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -489,19 +387,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @Override
   @NonNull
   @CheckResult
-  public BaseRequestOptions oooOoO0O(@NonNull Transformation transformation) {
-    GlideRequestBuilder<TranscodeType> request = transformTyped(transformation);
-    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
-    return request;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public BaseRequestOptions oooOoooO() {
-    GlideRequestBuilder request = (GlideRequestBuilder) super.oooOoooO();
+  public GlideRequestBuilder<TranscodeType> dontAnimate() {
+    GlideRequestBuilder request = (GlideRequestBuilder) super.dontAnimate();
     String brand = Build.BRAND;
     if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");

@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.graphics.Bitmap;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.obraren.tool.web.BaseModuleProtocolHandle;
 
 import java.lang.reflect.*;
@@ -22,30 +26,17 @@ public class LibraryPiecesTest {
     public static class HandleB extends BaseModuleProtocolHandle {}
 
     @Test
-    public void requestBuilderRecordsOptionsModelsListenersAndClonesApart() {
-        GlideRequestBuilder<Object> b = new GlideRequestBuilder<>(new Glide(), new RequestManager(), Object.class, RuntimeEnvironment.getApplication());
-        Option option = new Option();
-        assertTrue(b.priority(Priority.HIGH).set(option, 7).o0oooo0O(true) instanceof GlideRequestBuilder);
-        assertEquals(Priority.HIGH, b.values.get("priority"));
-        assertEquals(7, b.values.get(option));
-        assertSame(b, b.load("a"));
-        assertEquals("a", b.o00OOOo0);
-        assertNull(b.values.get("diskCacheStrategy"));
-        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        assertTrue(b.load(bitmap) instanceof GlideRequestBuilder);
-        assertSame(bitmap, b.o00OOOo0);
-        assertSame(DiskCacheStrategy.ooO000o0, b.values.get("diskCacheStrategy"));
-        RequestListener<Object> l1 = new RequestListener<Object>() {}, l2 = new RequestListener<Object>() {};
-        b.oOOoo00O(l1).oOOoo00O(l2);
-        assertEquals(Arrays.asList(l1, l2), b.o00Oo000);
-        GlideRequestBuilder<Object> copy = b.cloneTyped();
-        b.oOOoo00O(l1).priority(Priority.LOW);
-        assertEquals(Arrays.asList(l1, l2), copy.o00Oo000);
-        assertEquals(Priority.HIGH, copy.values.get("priority"));
-        b.ooOoo0O(l2);
-        assertEquals(Collections.singletonList(l2), b.o00Oo000);
-        copy.load(Uri.parse("file:///x"));
-        assertSame(bitmap, b.o00OOOo0);
+    public void requestBuilderKeepsItsTypeThroughOptionsLoadsAndClones() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlideRequestBuilder<Drawable> b = new GlideRequestBuilder<>(Glide.get(app), Glide.with(app), Drawable.class, app);
+        Option<Integer> option = Option.memory("size");
+        assertSame(b, b.priority(Priority.HIGH).set(option, 7).load("a"));
+        assertEquals(Priority.HIGH, b.getPriority());
+        assertEquals(Integer.valueOf(7), b.getOptions().get(option));
+        assertSame(DiskCacheStrategy.NONE, b.load(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).getDiskCacheStrategy());
+        GlideRequestBuilder<Drawable> copy = b.clone();
+        b.priority(Priority.LOW);
+        assertEquals(Priority.HIGH, copy.getPriority());
     }
 
     @Test
