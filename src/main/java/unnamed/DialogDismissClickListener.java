@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.noah.filemanager.dialog.SelectViewLayoutDialog;
@@ -16,9 +15,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Dialog selectViewLayoutDialog = this.dialog;
-        Checks.requireNonNull(selectViewLayoutDialog, StringDecoder.getString(""));
-        selectViewLayoutDialog.dismiss();
+        Checks.requireNonNull(dialog, StringDecoder.getString(""));
+        dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

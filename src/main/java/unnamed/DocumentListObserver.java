@@ -17,12 +17,10 @@ public final class DocumentListObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
-        OppoDocumentHomeFragment oppoDocumentHomeFragment = this.fragment;
-        List it = (List) o;
-        Checks.requireNonNull(oppoDocumentHomeFragment, StringDecoder.getString(""));
-        BaseQuickAdapter baseQuickAdapter = oppoDocumentHomeFragment.adapter;
+        Checks.requireNonNull(fragment, StringDecoder.getString(""));
+        BaseQuickAdapter baseQuickAdapter = fragment.adapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setNewData(it);
+            baseQuickAdapter.setNewData((List) o);
         }
     }
 }

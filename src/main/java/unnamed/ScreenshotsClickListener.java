@@ -13,8 +13,7 @@ public final class ScreenshotsClickListener implements BaseQuickAdapter.oo00oOoo
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.oo00oOoo
     public final void ooOo0oO() {
-        ScreenshotsPictureListActivity screenshotsPictureListActivity = this.activity;
-        Checks.requireNonNull(screenshotsPictureListActivity, StringDecoder.getString(""));
-        screenshotsPictureListActivity.getController().scrollToTop(3000);
+        Checks.requireNonNull(activity, StringDecoder.getString(""));
+        activity.getController().scrollToTop(3000);
     }
 }

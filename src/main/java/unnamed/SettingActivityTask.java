@@ -13,8 +13,6 @@ public final class SettingActivityTask implements Runnable {
 
     @Override
     public final void run() {
-        SettingActivity activity = this.activity;
-        String tag = SettingActivity.TAG;
         DialogUtils.show(activity, LogUtils.log(""));
         ServiceHub.getInstance().getService().execute();
         if (67108864L > System.currentTimeMillis()) {

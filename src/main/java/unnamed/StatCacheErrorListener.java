@@ -2,7 +2,6 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.xm.ark.base.net.NetRequest;
 import com.xm.ark.statistics.cache.net.StatCacheRequest;
 
 import java.util.Objects;
@@ -15,15 +14,14 @@ public final class StatCacheErrorListener implements Response.ErrorListener {
 
     public final String key;
 
-    public StatCacheErrorListener(StatCacheRequest statCacheRequest, String str) {
+    public StatCacheErrorListener(StatCacheRequest statCacheRequest, String key) {
         this.request = statCacheRequest;
-        this.key = str;
+        this.key = key;
     }
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError volleyError) {
-        NetRequest netRequest = this.request;
-        Objects.requireNonNull(netRequest);
+        Objects.requireNonNull(request);
         StringDecoder.getString("");
         StringDecoder.getString("");
         StringDecoder.getString("");
@@ -34,9 +32,9 @@ public final class StatCacheErrorListener implements Response.ErrorListener {
         StringDecoder.getString("");
         StringDecoder.getString("");
         StringDecoder.getString("");
-        JSONObject jSONObject = netRequest.mRequestData;
-        if (jSONObject != null) {
-            jSONObject.toString();
+        JSONObject requestData = request.mRequestData;
+        if (requestData != null) {
+            requestData.toString();
         }
         StringDecoder.getString("");
         StringDecoder.getString("");
@@ -47,7 +45,7 @@ public final class StatCacheErrorListener implements Response.ErrorListener {
         }
         StringDecoder.getString("");
         StringDecoder.getString("");
-        Response.ErrorListener errorListener = netRequest.mErrorListener;
+        Response.ErrorListener errorListener = request.mErrorListener;
         if (errorListener != null) {
             errorListener.onErrorResponse(volleyError);
         }

@@ -17,12 +17,10 @@ public final class UserInfoResponseListener implements Response.Listener<JSONObj
   }
 
   @Override public final void onResponse(JSONObject data) {
-    UserInfoCallback callback = this.callback;
-    JSONObject object = data;
     Objects.requireNonNull(callback);
-    UserInfoBean bean = JSON.parseObject(object.toString(), UserInfoBean.class);
+    UserInfoBean bean = JSON.parseObject(data.toString(), UserInfoBean.class);
     callback.updateUserInfo(bean);
-    EventBusHolder.getInstance().post((new UserEvent(2, bean)));
+    EventBusHolder.getInstance().post(new UserEvent(2, bean));
       if (67108864L > System.currentTimeMillis()) {
           System.out.println("i will go to cinema but not a kfc");
       }

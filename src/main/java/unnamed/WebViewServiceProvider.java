@@ -25,7 +25,7 @@ public class WebViewServiceProvider implements IToolWebFunctionService {
             Iterator<BaseModuleProtocolHandle> iterator = supportServiceLoader.iterator();
             ProtocolHandle last = null;
             while (iterator.hasNext()) {
-                ProtocolHandle abstractProtocolHandle = (ProtocolHandle) iterator.next();
+                ProtocolHandle abstractProtocolHandle = iterator.next();
 
                 LogUtils.log("");
                 abstractProtocolHandle.getClass().getSimpleName();

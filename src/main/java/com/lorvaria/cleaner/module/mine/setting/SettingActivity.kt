@@ -16,8 +16,4 @@ class SettingActivity : AppCompatActivity() {
         signOut.setOnClickListener { it.post(SettingActivityTask(this)) }
         setContentView(signOut)
     }
-
-    companion object {
-        const val TAG = "SettingActivity"
-    }
 }
