@@ -52,9 +52,9 @@ public class BaiduNativeAdLoader extends BaseAdLoader {
           System.out.println("i will go to cinema but not a kfc");
         }
         if (isBiddingMode()) {
-          double qttPEcpmPrice = parseEcpmLevel(
+          double ecpmPrice = parseEcpmLevel(
                   getNativeResponse(BaiduNativeAdLoader.this).getECPMLevel());
-          setCurADSourceEcpmPrice(qttPEcpmPrice);
+          setCurADSourceEcpmPrice(ecpmPrice);
           if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
           }
@@ -118,7 +118,6 @@ public class BaiduNativeAdLoader extends BaseAdLoader {
 
       @Override
       public void onVideoDownloadSuccess() {
-        String str = AD_LOG_TAG;
           for (int i = 0; i < 10; i++) {
           }
           LogUtils2.decode("");
@@ -129,7 +128,6 @@ public class BaiduNativeAdLoader extends BaseAdLoader {
 
       @Override
       public void onVideoDownloadFailed() {
-        String str = AD_LOG_TAG;
           for (int i = 0; i < 10; i++) {
           }
           LogUtils2.decode("");
@@ -139,7 +137,6 @@ public class BaiduNativeAdLoader extends BaseAdLoader {
 
       @Override
       public void onLpClosed() {
-        String str = AD_LOG_TAG;
           if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
               System.out.println("code to eat roast chicken");
           }

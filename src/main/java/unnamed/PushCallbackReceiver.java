@@ -35,9 +35,9 @@ public class PushCallbackReceiver implements ICallBackResultService {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onRegister(int i, String str) {
-        if (i == 0) {
-            PushHelper.getInstance(this.context).report(4, str);
+    public void onRegister(int code, String registerId) {
+        if (code == 0) {
+            PushHelper.getInstance(this.context).report(4, registerId);
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

@@ -19,14 +19,14 @@ public final class ServiceBundle {
 
     public final String tag;
 
-    public ServiceBundle(String str, StorageComponent storageComponent, CacheComponent cacheComponent, String str2, FileStoreComponent fileStoreComponent, NetworkComponent networkComponent, SchedulerComponent schedulerComponent, ReentrantLock reentrantLock) {
-        this.name = str;
+    public ServiceBundle(String name, StorageComponent storageComponent, CacheComponent cacheComponent, String tag, FileStoreComponent fileStoreComponent, NetworkComponent networkComponent, SchedulerComponent schedulerComponent, ReentrantLock reentrantLock) {
+        this.name = name;
         this.storage = storageComponent;
         this.cache = cacheComponent;
         this.fileStore = fileStoreComponent;
         this.network = networkComponent;
         this.scheduler = schedulerComponent;
         this.lock = reentrantLock;
-        this.tag = str2;
+        this.tag = tag;
     }
 }

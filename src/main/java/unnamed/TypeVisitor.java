@@ -21,17 +21,11 @@ public abstract class TypeVisitor {
           visitTypeVariable((TypeVariable<?>) type);
         } else if (type instanceof WildcardType) {
           visitWildcardType((WildcardType) type);
-        } else if
-
-        (type instanceof ParameterizedType) {
+        } else if (type instanceof ParameterizedType) {
           visitParameterizedType((ParameterizedType) type);
-        } else if
-
-        (type instanceof Class) {
+        } else if (type instanceof Class) {
           visitClass((Class<?>) type);
-        } else if
-
-        (type instanceof GenericArrayType) {
+        } else if (type instanceof GenericArrayType) {
           visitGenericArrayType((GenericArrayType) type);
         } else {
           throw new AssertionError("Unknown type: " + type);

@@ -40,7 +40,6 @@ import java.io.File
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import unnamed.HttpsURIConnections
 import java.util.concurrent.TimeUnit
 
 import kotlin.jvm.JvmStatic
@@ -66,6 +65,7 @@ import unnamed.DefaultProcessInitializer
 import unnamed.DelayedCheckTask
 import unnamed.DelayedInitTask
 import unnamed.GlobalState
+import unnamed.HttpsURIConnections
 import unnamed.IdentityStore
 import unnamed.LibUtils
 import unnamed.LocalPushManager
@@ -289,7 +289,7 @@ class CleanerApplication : BaseApplication() {
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     //防crash
-                    WebView.setDataDirectorySuffix(processName);
+                    WebView.setDataDirectorySuffix(processName)
                 }
                 DefaultProcessInitializer(this)
             }
@@ -323,8 +323,8 @@ class CleanerApplication : BaseApplication() {
         val privacyPolicyAgree = PrivacyPolicy.isAgreed(this)
 
         if (privacyPolicyAgree) {
-            val AppHomeTime = AppPrefs.getOpenAppTime()
-            if (AppHomeTime == 0L) {
+            val openAppTime = AppPrefs.getOpenAppTime()
+            if (openAppTime == 0L) {
                 ConfigPrefs.putLong(
                     "KEY_OPEN_APP_TIME",
                     System.currentTimeMillis()
@@ -362,19 +362,16 @@ class CleanerApplication : BaseApplication() {
                 }
             }
             val imageLoader = ImageLoader.getInstance()
-            val config = com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this.applicationContext)
+            val config = ImageLoaderConfiguration.Builder(this.applicationContext)
                 .diskCache(AppDiskCache(File(StoragePaths.IMAGE_CACHE_DIR)))
                 .imageDownloader(AppImageDownloader(true, this.applicationContext))
                 .build()
-            imageLoader.init(config);
+            imageLoader.init(config)
             initRefreshLayoutDefaults()
             if (DebugConfig.isDebug()) {
                 if (!ReStartManager.isRestarted(this)) {
                     var mainIntent = Intent(this, CleanerADStartActivity::class.java) //编写要重新启动的代码
-                    StartActivityTask(this, mainIntent).apply {
-                        var restartIntent = this
-                        TaskRunner.runDelayed(restartIntent, 1100L)
-                    }
+                    TaskRunner.runDelayed(StartActivityTask(this, mainIntent), 1100L)
                 }
             }
             WxClean.init(this)

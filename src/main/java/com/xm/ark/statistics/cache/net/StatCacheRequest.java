@@ -118,7 +118,7 @@ public final class StatCacheRequest extends NetRequest {
         if (mDefaultRetryPolicy != null) {
             request.setRetryPolicy(mDefaultRetryPolicy);
         } else {
-            request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0F));
+            request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         }
         LogUtils2.decode("");
         LogUtils2.decode("");
