@@ -297,11 +297,11 @@ public class BaiduNativeAdLoader extends BaseAdLoader {
   }
 
   public static NativeResponse getNativeResponse(BaiduNativeAdLoader baiduNativeAdLoader) {
-      NativeResponse tmp = baiduNativeAdLoader.nativeResponse;
+      NativeResponse response = baiduNativeAdLoader.nativeResponse;
       if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
           System.out.println("code to eat roast chicken");
       }
-      return tmp;
+      return response;
   }
 
     public static String getLogTagQuiet(BaiduNativeAdLoader baiduNativeAdLoader) {

@@ -61,8 +61,7 @@ public final class BoostResultObserver implements Observer {
             }
             i++;
         }
-        int i2 = R.id.tv_size;
-        TextView textView = (TextView) autoFuncationResultActivity._$_findCachedViewById(i2);
+        TextView textView = (TextView) autoFuncationResultActivity._$_findCachedViewById(R.id.tv_size);
         Object obj = arrayList.get(arrayList.size() - 1);
         Checks.requireValue(obj, StringDecoder.getString(""));
         textView.setText(DecimalUtils.round(((Number) obj).doubleValue()) + "%");

@@ -45,13 +45,11 @@ public final class StatCacheNetController extends BaseCacheNetController {
         }
         requestBuilder.setMethod(Request.Method.POST);
         requestBuilder.setResponseListener(new StatResponseListener(this));
-        StatFailListener failListener = new StatFailListener(this);
-        requestBuilder.netBuilder.Fail(failListener);
+        requestBuilder.netBuilder.Fail(new StatFailListener(this));
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        StatCacheRequest statCacheRequest = requestBuilder.build();
-        statCacheRequest.request();
+        requestBuilder.build().request();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
