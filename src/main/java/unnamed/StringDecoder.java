@@ -2,7 +2,7 @@ package unnamed;
 
 /** Hands the hidden strings of the code back as they stand. */
 public final class StringDecoder {
-    public static String getString(String s) {
-        return s;
+    public static String getString(String hidden) {
+        return hidden;
     }
 }
